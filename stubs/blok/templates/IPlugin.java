@@ -1,0 +1,5 @@
+// Stands in for the game's plugin API, which the game hands to its plugins.
+package blok.templates;
+
+public abstract class IPlugin {
+}
